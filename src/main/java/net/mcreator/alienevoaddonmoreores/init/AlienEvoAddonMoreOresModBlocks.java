@@ -8,9 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AlienEvoAddonMoreOresModBlocks {
-	/**
-	 * Shares the namespace with the item registry, so ids must stay unique across both.
-	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "alien_evo_addon_more_ores");
 	/**
 	 * Suppliers run only at registration, so block constructors never run at class load.
